@@ -15,7 +15,6 @@ import com.common.android.facebook.FacebookHandler;
 import com.common.android.jni.MoreGamesActivityForJNI;
 import com.common.android.jni.STMopubAds;
 import com.common.android.newsblast.NewsBlast;
-import com.common.android.utils.Utils;
 import com.diwublog.AnalyticX.AnalyticXBridge;
 import com.facebook.FacebookRequestError;
 import com.ticktockapps.shareUtils.ShareUtil;
@@ -64,7 +63,7 @@ public class MainActivity extends Cocos2dxActivity implements FacebookHandler.IF
 		// sizes set above.
 		float height = 50;
 
-		if (Utils.isTablet(this)) {
+		if (isTablet(this)) {
 			height = 90;
 		}
 		STMopubAds.getInstance().setBannnerAdViewLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height,
