@@ -138,20 +138,17 @@ public class MainActivity extends Cocos2dxActivity implements FacebookHandler.IF
 		// Only posts with tag 0 show a toast; other tags are ignored.
 		if (tag == 0) {
 			if (postSuccess) {
-				Toast toast = Toast.makeText(this, "Your message has been uploaded to your facebook.", Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(this, "Your message has been uploaded to your facebook.", Toast.LENGTH_SHORT).show();
 			} else {
 				// didn't post
 
 				if (error.getErrorCode() == 506) {
 					// post more than 1 time
 
-					Toast toast = Toast.makeText(this, "You've uploaded this message to Facebook already.", Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(this, "You've uploaded this message to Facebook already.", Toast.LENGTH_SHORT).show();
 
 				} else {
-					Toast toast = Toast.makeText(this, "Your message has not been uploaded to your facebook.", Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(this, "Your message has not been uploaded to your facebook.", Toast.LENGTH_SHORT).show();
 				}
 			}
 		}
