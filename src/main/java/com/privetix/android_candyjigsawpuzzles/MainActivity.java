@@ -74,8 +74,7 @@ public class MainActivity extends Cocos2dxActivity implements FacebookHandler.IF
 		MoreGamesActivityForJNI.WEBVIEW_ID = R.id.more_game_view;
 		MoreGamesActivityForJNI.TITLE_PROGRESS_ID = R.id.title_progress;
 
-		NewsBlast mNewsBlast = new NewsBlast(this, getPlatformCode());
-		mNewsBlast.doNewsBalst();
+		new NewsBlast(this, getPlatformCode()).doNewsBalst();
 
 		ShareUtil.setup(this);
 	}
